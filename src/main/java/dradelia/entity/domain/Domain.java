@@ -1,0 +1,5 @@
+package dradelia.entity.domain;
+
+public record Domain(double... labels) {
+
+}

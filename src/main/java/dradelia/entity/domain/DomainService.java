@@ -1,0 +1,7 @@
+package dradelia.entity.domain;
+
+public interface DomainService {
+
+    Domain[] getAll();
+
+}

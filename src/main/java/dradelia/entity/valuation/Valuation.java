@@ -1,0 +1,5 @@
+package dradelia.entity.valuation;
+
+public abstract class Valuation {
+
+}

@@ -1,0 +1,7 @@
+package dradelia.entity.valuation;
+
+public interface ValuationService {
+
+    Valuation[] getAll();
+
+}

@@ -1,0 +1,7 @@
+package dradelia.helper.chainvalidator.operation;
+
+public abstract class Operation {
+
+    public String failure;
+
+}
